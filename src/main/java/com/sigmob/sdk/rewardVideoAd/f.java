@@ -10,7 +10,7 @@ import com.sigmob.sdk.base.models.BaseAdUnit;
 import java.util.Map;
 
 public class f extends x {
-    private RewardVideoAdBroadcastReceiver e;
+    private RewardVideoAdBroadcastReceiver receiver;
 
     protected f(k.a adListener) {
         super(adListener);
@@ -23,8 +23,8 @@ public class f extends x {
         // Only a listener that implements f.a gets a broadcast receiver and the c callback; any
         // other listener gets no reward callbacks.
         if (this.b instanceof f.a) {
-            this.e = new RewardVideoAdBroadcastReceiver(baseAdUnit, (f.a) this.b, this.a_4);
-            this.e.a(this.e, context);
+            this.receiver = new RewardVideoAdBroadcastReceiver(baseAdUnit, (f.a) this.b, this.a_4);
+            this.receiver.a(this.receiver, context);
             this.b.c(baseAdUnit);
         }
 
@@ -41,10 +41,10 @@ public class f extends x {
     @Override
     public void b() {
         super.b();
-        // e stays null when the listener was not an f.a or a never ran, so there is nothing to
-        // unregister.
-        if (this.e != null) {
-            this.e.a(this.e);
+        // receiver stays null when the listener was not an f.a or a never ran, so there is nothing
+        // to unregister.
+        if (this.receiver != null) {
+            this.receiver.a(this.receiver);
         }
     }
 
