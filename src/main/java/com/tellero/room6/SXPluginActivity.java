@@ -68,8 +68,7 @@ public class SXPluginActivity extends UnityPlayerActivity {
     public void onBackPressed() {
         // True means the SDK consumed the press, such as closing a popup, so the activity stays
         // open.
-        boolean isPopup = SXPluginSDK.onActivityBackPressed();
-        if (isPopup) {
+        if (SXPluginSDK.onActivityBackPressed()) {
             return;
         }
         super.onBackPressed();
